@@ -1,0 +1,50 @@
+package net.mcreator.mymoretoolsoresmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.mymoretoolsoresmod.ElementsMymoretoolsoresmod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMymoretoolsoresmod.ModElement.Tag
+public class ItemEmeraldHoe extends ElementsMymoretoolsoresmod.ModElement {
+	/**
+	 * Forge fills this from the registry name set below. It is null before that.
+	 */
+	@GameRegistry.ObjectHolder("mymoretoolsoresmod:emeraldhoe")
+	public static final Item block = null;
+
+	public ItemEmeraldHoe(ElementsMymoretoolsoresmod instance) {
+		super(instance, 176);
+	}
+
+	public void initElements() {
+		// The material is built inside the supplier, so each call of it registers another
+		// EMERALDHOE material with harvest level 3 and 1800 uses.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("EMERALDHOE", 3, 1800, 7f, 0f, 20)) {
+			// Only the key set is returned, so the 3 stored with "hoe" never reaches the caller.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("emeraldhoe").setRegistryName("emeraldhoe").func_77637_a(CreativeTabs.field_78040_i));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mymoretoolsoresmod" + ":" + "emeraldhoe", "inventory"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.mymoretoolsoresmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.mymoretoolsoresmod.ElementsMymoretoolsoresmod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMymoretoolsoresmod.ModElement.Tag
+public class ItemEmeraldPickaxe extends ElementsMymoretoolsoresmod.ModElement {
+	/**
+	 * This name must match setRegistryName below, or registerModels receives null.
+	 */
+	@GameRegistry.ObjectHolder("mymoretoolsoresmod:emeraldpickaxe")
+	public static final Item block = null;
+
+	public ItemEmeraldPickaxe(ElementsMymoretoolsoresmod instance) {
+		super(instance, 173);
+	}
+
+	public void initElements() {
+		// The initializer block runs after the ItemPickaxe constructor, so its value replaces
+		// whatever that constructor assigned. The material is created only when the supplier runs.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 3, 1800, 7f, -1f, 20)) {
+			{
+				// attack speed
+				this.field_185065_c = -3f;
+			}
+
+			// Only the key "pickaxe" is returned. The 3 beside it is dropped with the map.
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("emeraldpickaxe").setRegistryName("emeraldpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mymoretoolsoresmod" + ":" + "emeraldpickaxe", "inventory"));
+	}
+}

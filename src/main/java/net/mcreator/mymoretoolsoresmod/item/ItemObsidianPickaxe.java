@@ -1,0 +1,56 @@
+package net.mcreator.mymoretoolsoresmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.mymoretoolsoresmod.ElementsMymoretoolsoresmod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMymoretoolsoresmod.ModElement.Tag
+public class ItemObsidianPickaxe extends ElementsMymoretoolsoresmod.ModElement {
+	/**
+	 * Forge fills this final field after the item registers and it is null before then. The name
+	 * must match the registry name set below.
+	 */
+	@GameRegistry.ObjectHolder("mymoretoolsoresmod:obsidianpickaxe")
+	public static final Item block = null;
+	public ItemObsidianPickaxe(ElementsMymoretoolsoresmod instance) {
+		super(instance, 130);
+	}
+
+	@Override
+	public void initElements() {
+		// Material values are harvest level 3, 3000 uses, efficiency 11.5, damage 1 and
+		// enchantability 12. Each call of the supplier adds another material.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 3, 3000, 11.5f, 1f, 12)) {
+			// Only the key "pickaxe" reaches callers. The initializer below runs after the
+			// superclass constructor, so its attack speed is the one that stays.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 3);
+				return ret.keySet();
+			}
+			{
+				// attack speed
+				this.field_185065_c = -2.8f;
+			}
+		}.func_77655_b("obsidianpickaxe").setRegistryName("obsidianpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. It needs block to be filled already.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mymoretoolsoresmod:obsidianpickaxe", "inventory"));
+	}
+}
