@@ -1,0 +1,52 @@
+package net.mcreator.mymoretoolsoresmod.block;
+
+import net.mcreator.mymoretoolsoresmod.ElementsMymoretoolsoresmod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the cobalt ore and its item form; it smelts into its ingot.
+ */
+@ElementsMymoretoolsoresmod.ModElement.Tag
+public class BlockCobaltOre extends ElementsMymoretoolsoresmod.ModElement {
+	@GameRegistry.ObjectHolder("mymoretoolsoresmod:cobaltore")
+	public static final Block block = null;
+
+	public BlockCobaltOre(ElementsMymoretoolsoresmod instance) {
+		super(instance, 369);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("cobaltore"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("mymoretoolsoresmod:cobaltore", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("cobaltore");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(3F);
+			func_149752_b(5F);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.mymoretoolsoresmod.item;
+
+import net.mcreator.mymoretoolsoresmod.ElementsMymoretoolsoresmod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMymoretoolsoresmod.ModElement.Tag
+public class ItemNetheriteFragment extends ElementsMymoretoolsoresmod.ModElement {
+	@GameRegistry.ObjectHolder("mymoretoolsoresmod:netheritefragment")
+	public static final Item block = null;
+
+	public ItemNetheriteFragment(ElementsMymoretoolsoresmod instance) {
+		super(instance, 231);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("netheritefragment").setRegistryName("netheritefragment").func_77637_a(CreativeTabs.field_78035_l));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mymoretoolsoresmod:netheritefragment", "inventory"));
+	}
+}

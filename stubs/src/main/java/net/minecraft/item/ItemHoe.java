@@ -1,0 +1,20 @@
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+
+/** Stand-in for Minecraft's ItemHoe (host class): hitting with it wears it by 1. */
+public class ItemHoe extends Item {
+	protected Item.ToolMaterial field_77843_a;
+
+	public ItemHoe(Item.ToolMaterial material) {
+		this.field_77843_a = material;
+		this.field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		stack.func_77972_a(1, attacker);
+		return true;
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft's EnumHand (host class). */
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}
