@@ -9,6 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mymoretoolsoresmod.item.ItemAdamiteHoe;
+import net.mcreator.mymoretoolsoresmod.item.ItemAmethystShovel;
 import net.mcreator.mymoretoolsoresmod.item.ItemCobaltShovel;
 import net.mcreator.mymoretoolsoresmod.item.ItemTopazPickaxe;
 import net.minecraft.item.Item;
@@ -47,8 +48,10 @@ class ToolsTest {
 		assertEquals(-2.8f, hostField(pickaxe, ItemTool.class, "field_185065_c"));
 
 		Item shovel = ItemCobaltShovel.block;
-		assertTool(shovel, (Item.ToolMaterial) hostField(shovel, ItemTool.class, "field_77862_b"), 3, 1700, 10f, 0.5f, 18, "spade");
+		assertTool(shovel, (Item.ToolMaterial) hostField(shovel, ItemTool.class, "field_77862_b"), 3, 1700, 10f, 0.5f, 18, "shovel");
 		assertEquals(-2.6f, hostField(shovel, ItemTool.class, "field_185065_c"));
+		// Forge knows a shovel by the tool class "shovel".
+		assertEquals(Collections.singleton("shovel"), ItemAmethystShovel.block.getToolClasses(new ItemStack(ItemAmethystShovel.block)));
 
 		Item hoe = ItemAdamiteHoe.block;
 		assertTool(hoe, (Item.ToolMaterial) hostField(hoe, ItemHoe.class, "field_77843_a"), 2, 555, 6f, 1f, 13, "hoe");

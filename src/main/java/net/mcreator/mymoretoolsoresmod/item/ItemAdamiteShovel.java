@@ -38,10 +38,10 @@ public class ItemAdamiteShovel extends ElementsMymoretoolsoresmod.ModElement {
 				// overrides the one that constructor set.
 				field_185065_c = -2.6F;
 			}
-			// Only the key set is returned, so the 2 stored with "spade" never reaches callers.
+			// Only the key set is returned, so the 2 stored with "shovel" never reaches callers.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("adamiteshovel").setRegistryName("adamiteshovel").func_77637_a(CreativeTabs.field_78040_i));

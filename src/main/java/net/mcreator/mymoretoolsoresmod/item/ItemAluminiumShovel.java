@@ -41,10 +41,10 @@ public class ItemAluminiumShovel extends ElementsMymoretoolsoresmod.ModElement {
 						this.field_185065_c = -3f;
 					}
 
-					// Reports "spade" as the only tool class, in a new set on each call.
+					// Reports "shovel" as the only tool class, in a new set on each call.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 0);
+						ret.put("shovel", 0);
 						return ret.keySet();
 					}
 				}.func_77655_b("aluminiumshovel").setRegistryName("aluminiumshovel").func_77637_a(CreativeTabs.field_78040_i));

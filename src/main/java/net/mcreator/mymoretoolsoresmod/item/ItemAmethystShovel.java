@@ -39,10 +39,10 @@ public class ItemAmethystShovel extends ElementsMymoretoolsoresmod.ModElement {
 						this.field_185065_c = -2.7f;
 					}
 
-					// Reports "spade" as the only tool class, in a new set on each call.
+					// Reports "shovel" as the only tool class, in a new set on each call.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 4);
+						ret.put("shovel", 4);
 						return ret.keySet();
 					}
 				}.func_77655_b("amethystshovel").setRegistryName("amethystshovel").func_77637_a(CreativeTabs.field_78040_i));

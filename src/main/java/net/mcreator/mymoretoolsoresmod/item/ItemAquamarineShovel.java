@@ -46,9 +46,9 @@ public class ItemAquamarineShovel extends ElementsMymoretoolsoresmod.ModElement 
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only "spade" survives as a key, so the stored 3 is lost.
+				// Only "shovel" survives as a key, so the stored 3 is lost.
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 

@@ -41,9 +41,9 @@ public class ItemBarrierShovel extends ElementsMymoretoolsoresmod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the "spade" key is kept, and the stored 10 is discarded.
+				// Only the "shovel" key is kept, and the stored 10 is discarded.
 				HashMap ret = new HashMap();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("barriershovel").setRegistryName("barriershovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -44,11 +44,11 @@ public class ItemCobaltShovel extends ElementsMymoretoolsoresmod.ModElement {
 			// set.
 			this.field_185065_c = -2.6f;
 		}
-		// Declares the "spade" tool class. The level 3 beside it cannot be reached through the
+		// Declares the "shovel" tool class. The level 3 beside it cannot be reached through the
 		// returned key set.
 		public Set<String> getToolClasses(ItemStack stack) {
 			HashMap<String, Integer> ret = new HashMap<>();
-			ret.put("spade", 3);
+			ret.put("shovel", 3);
 			return ret.keySet();
 		}
 

@@ -37,10 +37,10 @@ public class ItemDiamondBlockShovel extends ElementsMymoretoolsoresmod.ModElemen
 			// constructor, so this value wins.
 			this.field_185065_c = -2.6f;
 		}
-		// Tool class "spade". Only the key leaves the method.
+		// Tool class "shovel". Only the key leaves the method.
 		public Set<String> getToolClasses(ItemStack stack) {
 			HashMap<String, Integer> ret = new HashMap<>();
-			ret.put("spade", 5);
+			ret.put("shovel", 5);
 			return ret.keySet();
 		}
 

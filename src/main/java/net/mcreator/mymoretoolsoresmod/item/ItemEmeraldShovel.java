@@ -37,11 +37,11 @@ public class ItemEmeraldShovel extends ElementsMymoretoolsoresmod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only the key "spade" is returned. The 3 beside it is dropped with the map.
+			// Only the key "shovel" is returned. The 3 beside it is dropped with the map.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(CreativeTabs.field_78040_i));

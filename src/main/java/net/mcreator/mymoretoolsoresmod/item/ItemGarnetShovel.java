@@ -37,11 +37,11 @@ public class ItemGarnetShovel extends ElementsMymoretoolsoresmod.ModElement {
 				this.field_185065_c = -2.8f;
 			}
 
-			// Only the key "spade" is returned. The 2 beside it is dropped with the map.
+			// Only the key "shovel" is returned. The 2 beside it is dropped with the map.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("garnetshovel").setRegistryName("garnetshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -34,10 +34,10 @@ public class ItemGoldBlockShovel extends ElementsMymoretoolsoresmod.ModElement {
 				field_185065_c = -2.6F;
 			}
 
-			// Only the "spade" key counts. The stored 5 never leaves this method.
+			// Only the "shovel" key counts. The stored 5 never leaves this method.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> retval = new HashMap<String, Integer>();
-				retval.put("spade", 5);
+				retval.put("shovel", 5);
 				return retval.keySet();
 			}
 		}.func_77655_b("goldblockshovel").setRegistryName("goldblockshovel").func_77637_a(CreativeTabs.field_78040_i));

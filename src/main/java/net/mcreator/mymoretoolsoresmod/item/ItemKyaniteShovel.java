@@ -34,10 +34,10 @@ public class ItemKyaniteShovel extends ElementsMymoretoolsoresmod.ModElement {
 				field_185065_c = -2.8F;
 			}
 
-			// Only the "spade" key is returned. The value 4 is discarded with the map.
+			// Only the "shovel" key is returned. The value 4 is discarded with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> retval = new HashMap<String, Integer>();
-				retval.put("spade", 4);
+				retval.put("shovel", 4);
 				return retval.keySet();
 			}
 		}.func_77655_b("kyaniteshovel").setRegistryName("kyaniteshovel").func_77637_a(CreativeTabs.field_78040_i));

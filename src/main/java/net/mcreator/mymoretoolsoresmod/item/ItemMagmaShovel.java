@@ -39,7 +39,7 @@ public class ItemMagmaShovel extends ElementsMymoretoolsoresmod.ModElement {
 			// Reports only this one tool class, and builds a fresh set on every call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("magmashovel").setRegistryName("magmashovel").func_77637_a(CreativeTabs.field_78040_i));

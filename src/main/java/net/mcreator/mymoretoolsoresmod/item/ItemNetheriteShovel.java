@@ -33,11 +33,11 @@ public class ItemNetheriteShovel extends ElementsMymoretoolsoresmod.ModElement {
 		// Material values are harvest level 4, 2031 uses, efficiency 8, damage 1 and
 		// enchantability 15. Each call of the supplier adds another material.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NETHERITESHOVEL", 4, 2031, 8f, 1f, 15)) {
-			// Only the key "spade" reaches callers. The initializer below runs after the
+			// Only the key "shovel" reaches callers. The initializer below runs after the
 			// superclass constructor, so its attack speed is the one that stays.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 			{

@@ -33,11 +33,11 @@ public class ItemObsidianShovel extends ElementsMymoretoolsoresmod.ModElement {
 		// Material values are harvest level 3, 3000 uses, efficiency 7, damage 2 and
 		// enchantability 12. Each call of the supplier adds another material.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OBSIDIANSHOVEL", 3, 3000, 7f, 2f, 12)) {
-			// Only the key "spade" reaches callers. The initializer below runs after the
+			// Only the key "shovel" reaches callers. The initializer below runs after the
 			// superclass constructor, so its attack speed is the one that stays.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 			{

@@ -41,10 +41,10 @@ public class ItemRoseGoldShovel extends ElementsMymoretoolsoresmod.ModElement {
 					}
 
 					// A fresh map is built on each call and only its key set is returned, so the 2
-					// stored with "spade" is never read.
+					// stored with "shovel" is never read.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 2);
+						ret.put("shovel", 2);
 						return ret.keySet();
 					}
 				}.func_77655_b("rosegoldshovel").setRegistryName("rosegoldshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -38,10 +38,10 @@ public class ItemRubyShovel extends ElementsMymoretoolsoresmod.ModElement {
 						this.field_185065_c = -3.0f;
 					}
 
-					// Only the key set is returned, so the 2 stored with "spade" is never read.
+					// Only the key set is returned, so the 2 stored with "shovel" is never read.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 2);
+						ret.put("shovel", 2);
 						return ret.keySet();
 					}
 				}.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -45,9 +45,9 @@ public class ItemTopazShovel extends ElementsMymoretoolsoresmod.ModElement {
 				this.field_185065_c = -3.0f;
 			}
 			public Set<String> getToolClasses(ItemStack stack) {
-                // The tool class is "spade", not "shovel". Only the key is exposed.
+                // The tool class is "shovel". Only the key is exposed.
                 HashMap ret = new HashMap();
-                ret.put("spade", 3);
+                ret.put("shovel", 3);
                 return ret.keySet();
             }
             @Override
