@@ -56,10 +56,6 @@ public class ItemAmethystA extends ElementsMymoretoolsoresmod.ModElement {
 				// The base tick runs before the shared procedure.
 				super.onArmorTick(world, entity, itemstack);
 
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				{
 					// A new map is built every tick, and "entity" is the only key this procedure
 					// receives.
@@ -75,10 +71,6 @@ public class ItemAmethystA extends ElementsMymoretoolsoresmod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -90,10 +82,6 @@ public class ItemAmethystA extends ElementsMymoretoolsoresmod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -104,10 +92,6 @@ public class ItemAmethystA extends ElementsMymoretoolsoresmod.ModElement {
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -56,10 +56,6 @@ public class ItemAquamarineA extends ElementsMymoretoolsoresmod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				{
 					// This map is rebuilt every tick. Unlike the other armor procedure, it gets
 					// both the wearer and the worn stack.

@@ -11,7 +11,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -56,10 +55,6 @@ public class ItemCobaltPickaxe extends ElementsMymoretoolsoresmod.ModElement {
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker) {
 			// super runs first so the inherited hit handling still applies before the procedure.
 			super.func_77644_a(itemstack, target, attacker);
-			int x = (int) target.field_70165_t;
-			int y = (int) target.field_70163_u;
-			int z = (int) target.field_70161_v;
-			World world = target.field_70170_p;
 			// The procedure receives only the struck mob, under the key "entity".
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", target);

@@ -11,7 +11,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -56,10 +55,6 @@ public class ItemCobaltShovel extends ElementsMymoretoolsoresmod.ModElement {
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker) {
 			// The inherited hit logic runs before the procedure.
 			super.func_77644_a(itemstack, target, attacker);
-			int x = (int) target.field_70165_t;
-			int y = (int) target.field_70163_u;
-			int z = (int) target.field_70161_v;
-			World world = target.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// "entity" is the only key the procedure is given.
 			$_dependencies.put("entity", target);

@@ -56,9 +56,6 @@ public class ItemDiamondBlockA extends ElementsMymoretoolsoresmod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls super before the procedure. The other three pieces do not.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets the wearer under "entity" and nothing else.
 				$_dependencies.put("entity", entity);
@@ -73,9 +70,6 @@ public class ItemDiamondBlockA extends ElementsMymoretoolsoresmod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureDiamondBlockABodyTickEvent.executeProcedure($_dependencies);
@@ -87,9 +81,6 @@ public class ItemDiamondBlockA extends ElementsMymoretoolsoresmod.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureDiamondBlockABodyTickEvent.executeProcedure($_dependencies);
@@ -101,9 +92,6 @@ public class ItemDiamondBlockA extends ElementsMymoretoolsoresmod.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureDiamondBlockABodyTickEvent.executeProcedure($_dependencies);

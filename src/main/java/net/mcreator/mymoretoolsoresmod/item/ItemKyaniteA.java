@@ -50,11 +50,6 @@ public class ItemKyaniteA extends ElementsMymoretoolsoresmod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int i = (int) entity.field_70165_t;
-
-				int j = (int) entity.field_70163_u;
-
-				int k = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs from this map by key. Only "entity" is
 					// supplied.
@@ -69,11 +64,6 @@ public class ItemKyaniteA extends ElementsMymoretoolsoresmod.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-
-				int j = (int) entity.field_70163_u;
-
-				int k = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);
@@ -84,11 +74,6 @@ public class ItemKyaniteA extends ElementsMymoretoolsoresmod.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-
-				int j = (int) entity.field_70163_u;
-
-				int k = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);
@@ -99,11 +84,6 @@ public class ItemKyaniteA extends ElementsMymoretoolsoresmod.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-
-				int j = (int) entity.field_70163_u;
-
-				int k = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);

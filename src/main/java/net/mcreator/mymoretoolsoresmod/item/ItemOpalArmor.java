@@ -59,9 +59,6 @@ public class ItemOpalArmor extends ElementsMymoretoolsoresmod.ModElement {
 			// Only the boots react while worn. This runs on every tick they are equipped.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs from this map by key, and only the worn stack
 					// is supplied.

@@ -70,9 +70,6 @@ public class ItemRubyApple extends ElementsMymoretoolsoresmod.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The superclass call comes first, so its effects apply before the procedure runs.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the eating player is passed, under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();

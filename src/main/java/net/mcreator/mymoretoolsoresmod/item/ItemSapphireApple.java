@@ -68,9 +68,6 @@ public class ItemSapphireApple extends ElementsMymoretoolsoresmod.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The superclass call runs first, so its effects apply before the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the player goes in, under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();
