@@ -36,7 +36,7 @@ public class ItemAluminiumPickaxe extends ElementsMymoretoolsoresmod.ModElement 
 			{
 				// This instance initializer runs after the ItemPickaxe constructor, so this value
 				// overrides the one that constructor set.
-				field_185065_c = (float) -2.8f;
+				field_185065_c = -2.8f;
 			}
 			// Only the key set is returned, so the 0 stored with "pickaxe" never reaches callers.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -46,7 +46,7 @@ public class ItemAmethystA extends ElementsMymoretoolsoresmod.ModElement {
 		// boots 3, legs 6, chest 8, helmet 3. Durability is 890 times the per-slot base: helmet
 		// 890 × 11 = 9790, chest 890 × 16 = 14240. Enchantability is 15 and toughness is 2.5.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("AMETHYSTA", "mymoretoolsoresmod:amethyst_", 890, new int[]{3, 6, 8, 3},
-				15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("item.armor.equip_diamond"))),
+				15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				2.5F);
 		// Each supplier creates a fresh item when invoked. The captured material is the same
 		// object in all four.

@@ -47,7 +47,7 @@ public class ItemAquamarineA extends ElementsMymoretoolsoresmod.ModElement {
 		// toughness is 1.8.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("AQUAMARINEA", "mymoretoolsoresmod:aquamarine_", 750,
 				new int[]{3, 6, 8, 3}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("item.armor.equip_diamond"))),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				1.8F);
 		// Helmet, legs and boots are plain armor. Only the chest piece has tick behavior.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)

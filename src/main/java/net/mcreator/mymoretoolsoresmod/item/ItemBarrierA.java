@@ -48,7 +48,7 @@ public class ItemBarrierA extends ElementsMymoretoolsoresmod.ModElement {
 		// Reduction values go in the order feet, legs, chest, head, so boots 5, legs 8, chest 10,
 		// helmet 5. The durability factor is 999, enchantability 30 and toughness 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BARRIERA", "mymoretoolsoresmod:barrier_", 999, new int[]{5, 8, 10, 5}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			// Only the helmet runs the base onArmorTick before the procedure. Chest, legs and
 			// boots skip it.

@@ -39,7 +39,7 @@ public class ItemCopperA extends ElementsMymoretoolsoresmod.ModElement {
 		// 12 points for the full set. The durability factor 180 is scaled per slot, e.g. helmet
 		// 180 × 11 = 1980. Texture name "mymoretoolsoresmod:copper_" resolves to
 		// copper__layer_1.png, and leggings use layer_2. Enchantability 12, toughness 0.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COPPERA", "mymoretoolsoresmod:copper_", 180, new int[]{1, 4, 5, 2}, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COPPERA", "mymoretoolsoresmod:copper_", 180, new int[]{1, 4, 5, 2}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
 
 		// The material is built once in initElements and captured by all four suppliers, so every
 		// piece shares it.

@@ -46,7 +46,7 @@ public class ItemDiamondBlockA extends ElementsMymoretoolsoresmod.ModElement {
 	public void initElements() {
 		// Boots 4, leggings 7, chestplate 9, helmet 4, 24 points in all. Toughness 3,
 		// enchantability 25. Helmet durability is 1024 × 11 = 11264.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DIAMONDBLOCKA", "mymoretoolsoresmod:diamondblock_", 1024, new int[]{4, 7, 9, 4}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DIAMONDBLOCKA", "mymoretoolsoresmod:diamondblock_", 1024, new int[]{4, 7, 9, 4}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
 
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 

@@ -40,7 +40,7 @@ public class ItemEmeraldArmor extends ElementsMymoretoolsoresmod.ModElement {
 		// 10120 durability, boots 13 × 920 = 11960.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EMERALDARMOR", "mymoretoolsoresmod:emerald_", 920,
 
-				new int[]{3, 9, 8, 3}, 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
+				new int[]{3, 9, 8, 3}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
 
 		// Suppliers defer building each piece until the element list is consumed, but the material
 		// above already exists by then.

@@ -40,7 +40,7 @@ public class ItemGarnetA extends ElementsMymoretoolsoresmod.ModElement {
 		// 7920 durability, boots 13 × 720 = 9360.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GARNETA", "mymoretoolsoresmod:garnet_", 720,
 
-				new int[]{3, 6, 7, 3}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
+				new int[]{3, 6, 7, 3}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
 
 		// Suppliers defer building each piece until the element list is consumed, but the material
 		// above already exists by then.

@@ -42,7 +42,7 @@ public class ItemGoldBlockA extends ElementsMymoretoolsoresmod.ModElement {
 		// armor. Durability is 832 times the vanilla per-slot base, so a helmet gets 832 × 11 =
 		// 9152 uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDBLOCKA", "mymoretoolsoresmod:goldblock_", 832, new int[]{4, 7, 7, 4}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 2.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 2.5F);
 		// The suppliers build the items later, so the material must already exist when this method
 		// returns.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -43,7 +43,7 @@ public class ItemKyaniteA extends ElementsMymoretoolsoresmod.ModElement {
 		// Reductions are ordered boots, legs, chest, helmet, so the full set gives 3+6+8+3 = 20.
 		// Chest durability is 810 × 16 = 12960. The gold equip sound is used here.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KYANITEA", "mymoretoolsoresmod:kyanite_", 810, new int[]{3, 6, 8, 3}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 2f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			// Only the helmet calls the ItemArmor tick method first. The other three pieces go
 			// straight to the procedure.

@@ -43,7 +43,7 @@ public class ItemLapisA extends ElementsMymoretoolsoresmod.ModElement {
 		// 445 × 16 = 7120.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPISA", "mymoretoolsoresmod:lapis_", 445,
 				new int[]{3, 5, 6, 3}, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 1.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 1.5f);
 		// All four suppliers capture this same material, which is made once per initElements call.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lapisahelmet")
 				.setRegistryName("lapisahelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -43,7 +43,7 @@ public class ItemNetherite extends ElementsMymoretoolsoresmod.ModElement {
 		// 592 × 16 = 9472. Toughness is 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERITE", "mymoretoolsoresmod:netherite_", 592,
 				new int[]{3, 6, 8, 3}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 3f);
 		// All four suppliers capture this same material, which is made once per initElements call.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheritehelmet")
 				.setRegistryName("netheritehelmet").func_77637_a(CreativeTabs.field_78037_j));

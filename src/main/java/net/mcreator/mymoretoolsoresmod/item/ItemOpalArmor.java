@@ -46,9 +46,9 @@ public class ItemOpalArmor extends ElementsMymoretoolsoresmod.ModElement {
 		// Durability factor is 650 and enchantability is 19. Protection {3, 6, 8, 3} is indexed by
 		// slot: boots 3, legs 6, chest 8, helmet 3. Toughness is 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OPALARMOR", "mymoretoolsoresmod:opalnew_", 650, new int[]{3, 6, 8, 3}, 19,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_diamond")),
-				(float) 2);
+				2f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("opalarmorhelmet").setRegistryName("opalarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

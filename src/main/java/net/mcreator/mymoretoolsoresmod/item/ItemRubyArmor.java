@@ -45,7 +45,7 @@ public class ItemRubyArmor extends ElementsMymoretoolsoresmod.ModElement {
 		// texture files ruby__layer_1 and, for legs, ruby__layer_2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR",
 				"mymoretoolsoresmod:ruby_", 500, new int[]{3, 6, 8, 3}, 22,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.5f);
 
 		// All four suppliers capture this one material, so a change to it reaches every piece.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet")

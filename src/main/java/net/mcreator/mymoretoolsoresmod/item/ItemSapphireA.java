@@ -45,7 +45,7 @@ public class ItemSapphireA extends ElementsMymoretoolsoresmod.ModElement {
 		// sapphire__layer_1 and, for legs, sapphire__layer_2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIREA",
 				"mymoretoolsoresmod:sapphire_", 600, new int[]{3, 6, 8, 3}, 12,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.5f);
 
 		// Every supplier captures the same material, so the four pieces share its values.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphireahelmet")

@@ -39,7 +39,7 @@ public class ItemTopazHoe extends ElementsMymoretoolsoresmod.ModElement {
 	public void initElements() {
 		// The supplier delays construction until the items list is built. The material has harvest
 		// level 3, 700 uses, efficiency 9.0, bonus damage 0 and enchantability 12.
-		elements.items.add(() -> (Item) (new ItemHoe(EnumHelper.addToolMaterial("TOPAZHOE", 3, 700, 9.0f, 0.0f, 12)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("TOPAZHOE", 3, 700, 9.0f, 0.0f, 12)) {
 			
             public Set<String> getToolClasses(ItemStack stack) {
                 // Callers see only the keys, so the set holds just "hoe". A new map is made on
@@ -59,7 +59,7 @@ public class ItemTopazHoe extends ElementsMymoretoolsoresmod.ModElement {
 				ProcedureTopazSwordMobIsHitWithTool.executeProcedure($_dependencies);
 				return true;
 			}
-		}.func_77655_b("topazhoe").setRegistryName("topazhoe")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("topazhoe").setRegistryName("topazhoe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

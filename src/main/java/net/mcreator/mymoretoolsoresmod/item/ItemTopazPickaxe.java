@@ -38,7 +38,7 @@ public class ItemTopazPickaxe extends ElementsMymoretoolsoresmod.ModElement {
 	public void initElements() {
 		// Same stats as the hoe material except bonus damage 2.0. The name must be distinct so
 		// that its own enum constant is added.
-		elements.items.add(() -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("TOPAZPICKAXE", 3, 700, 9.0f, 2.0f, 12)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TOPAZPICKAXE", 3, 700, 9.0f, 2.0f, 12)) {
 			{
 				// Replaces the attack speed the base pickaxe set from the material.
 				this.field_185065_c = -2.8f;
@@ -60,7 +60,7 @@ public class ItemTopazPickaxe extends ElementsMymoretoolsoresmod.ModElement {
 				ProcedureTopazSwordMobIsHitWithTool.executeProcedure($_dependencies);
 				return true;
 			}
-		}.func_77655_b("topazpickaxe").setRegistryName("topazpickaxe")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("topazpickaxe").setRegistryName("topazpickaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

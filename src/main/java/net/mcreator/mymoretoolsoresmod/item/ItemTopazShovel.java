@@ -38,7 +38,7 @@ public class ItemTopazShovel extends ElementsMymoretoolsoresmod.ModElement {
 	public void initElements() {
 		// Same stats as the hoe material except bonus damage 1.0. Each topaz tool adds its own
 		// material constant.
-		elements.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("TOPAZSHOVEL", 3, 700, 9.0f, 1.0f, 12)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TOPAZSHOVEL", 3, 700, 9.0f, 1.0f, 12)) {
 			{
 				// Attack speed -3.0, slower than the pickaxe's -2.8.
 				this.field_185065_c = -3.0f;
@@ -59,7 +59,7 @@ public class ItemTopazShovel extends ElementsMymoretoolsoresmod.ModElement {
 				ProcedureTopazSwordMobIsHitWithTool.executeProcedure($_dependencies);
 				return true;
 			}
-		}.func_77655_b("topazshovel").setRegistryName("topazshovel")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("topazshovel").setRegistryName("topazshovel").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -17,6 +17,6 @@ public class RecipeCobaltSmelting extends ElementsMymoretoolsoresmod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// One cobalt ore smelts into one ingot and gives 1.0 experience. This runs at init, after
 		// the holders have been filled.
-		GameRegistry.addSmelting(new ItemStack(BlockCobaltOre.block, (int) (1)), new ItemStack(ItemCobaltIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCobaltOre.block, 1), new ItemStack(ItemCobaltIngot.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeCopperIngotRecipe extends ElementsMymoretoolsoresmod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// One copper ore smelts into one ingot with 1.0 experience. Both holders must be filled by
 		// init.
-		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, (int) (1)), new ItemStack(ItemCopperIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1), new ItemStack(ItemCopperIngot.block, 1), 1F);
 	}
 }

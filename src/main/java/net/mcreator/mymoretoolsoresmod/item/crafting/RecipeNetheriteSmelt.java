@@ -17,6 +17,6 @@ public class RecipeNetheriteSmelt extends ElementsMymoretoolsoresmod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// One netherite ore yields one fragment, not an ingot, with 1.0 experience. This relies on
 		// the holders being injected before init.
-		GameRegistry.addSmelting(new ItemStack(BlockNetheriteOre.block, (int) (1)), new ItemStack(ItemNetheriteFragment.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockNetheriteOre.block, 1), new ItemStack(ItemNetheriteFragment.block, 1), 1F);
 	}
 }

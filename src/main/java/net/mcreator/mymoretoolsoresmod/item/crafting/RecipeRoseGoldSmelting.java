@@ -17,6 +17,6 @@ public class RecipeRoseGoldSmelting extends ElementsMymoretoolsoresmod.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// One rose gold ore smelts into one ingot, granting 1.0 experience. It needs both holders
 		// populated by init.
-		GameRegistry.addSmelting(new ItemStack(BlockRoseGoldOre.block, (int) (1)), new ItemStack(ItemRoseGoldIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockRoseGoldOre.block, 1), new ItemStack(ItemRoseGoldIngot.block, 1), 1F);
 	}
 }

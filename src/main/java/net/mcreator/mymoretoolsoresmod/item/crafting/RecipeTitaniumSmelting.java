@@ -17,6 +17,6 @@ public class RecipeTitaniumSmelting extends ElementsMymoretoolsoresmod.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// One titanium ore smelts into one ingot for 1.0 experience. The ore and ingot holders
 		// must be set before init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockTitaniumOre.block, (int) (1)), new ItemStack(ItemTitaniumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockTitaniumOre.block, 1), new ItemStack(ItemTitaniumIngot.block, 1), 1F);
 	}
 }
