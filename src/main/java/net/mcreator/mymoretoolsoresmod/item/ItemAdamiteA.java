@@ -41,12 +41,12 @@ public class ItemAdamiteA extends ElementsMymoretoolsoresmod.ModElement {
 		// The protection array runs boots, legs, chest, helmet, so a full set gives 3+6+8+3 = 20
 		// points. Textures are looked up as this name plus "_layer_1"/"_layer_2", so the trailing
 		// underscore ends up in the file name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMITEA", "mymoretoolsoresmod:adamite_", 760, new int[]{3, 6, 8, 3}, 13, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0.5F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ADAMITEA", "mymoretoolsoresmod:adamite_", 760, new int[]{3, 6, 8, 3}, 13, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0.5F);
 		// All four suppliers capture the same material instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("adamiteahelmet").setRegistryName("adamiteahelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("adamiteabody").setRegistryName("adamiteabody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("adamitealegs").setRegistryName("adamitealegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("adamiteaboots").setRegistryName("adamiteaboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("adamiteahelmet").setRegistryName("adamiteahelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("adamiteabody").setRegistryName("adamiteabody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("adamitealegs").setRegistryName("adamitealegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("adamiteaboots").setRegistryName("adamiteaboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -41,12 +41,12 @@ public class ItemAluminiumA extends ElementsMymoretoolsoresmod.ModElement {
 		// The protection array runs boots, legs, chest, helmet, so a full set gives 1+2+3+1 = 7
 		// points, with no toughness. Textures are looked up as this name plus
 		// "_layer_1"/"_layer_2", so the trailing underscore ends up in the file name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALUMINIUMA", "mymoretoolsoresmod:aluminium_", 70, new int[]{1, 2, 3, 1}, 8, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALUMINIUMA", "mymoretoolsoresmod:aluminium_", 70, new int[]{1, 2, 3, 1}, 8, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0.0F);
 		// All four suppliers capture the same material instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aluminiumahelmet").setRegistryName("aluminiumahelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aluminiumabody").setRegistryName("aluminiumabody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aluminiumalegs").setRegistryName("aluminiumalegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aluminiumaboots").setRegistryName("aluminiumaboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aluminiumahelmet").setRegistryName("aluminiumahelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aluminiumabody").setRegistryName("aluminiumabody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aluminiumalegs").setRegistryName("aluminiumalegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aluminiumaboots").setRegistryName("aluminiumaboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -47,9 +47,9 @@ public class ItemBarrierA extends ElementsMymoretoolsoresmod.ModElement {
 		// This material is created once per initElements call and shared by all four suppliers.
 		// Reduction values go in the order feet, legs, chest, head, so boots 5, legs 8, chest 10,
 		// helmet 5. The durability factor is 999, enchantability 30 and toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BARRIERA", "mymoretoolsoresmod:barrier_", 999, new int[]{5, 8, 10, 5}, 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BARRIERA", "mymoretoolsoresmod:barrier_", 999, new int[]{5, 8, 10, 5}, 30,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Only the helmet runs the base onArmorTick before the procedure. Chest, legs and
 			// boots skip it.
 			@Override
@@ -65,7 +65,7 @@ public class ItemBarrierA extends ElementsMymoretoolsoresmod.ModElement {
 			}
 		}.func_77655_b("barrierahelmet").setRegistryName("barrierahelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// Same material and render index 0 as the helmet. Only the slot and the names differ.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -77,7 +77,7 @@ public class ItemBarrierA extends ElementsMymoretoolsoresmod.ModElement {
 				}
 			}
 		}.func_77655_b("barrierabody").setRegistryName("barrierabody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -87,7 +87,7 @@ public class ItemBarrierA extends ElementsMymoretoolsoresmod.ModElement {
 				}
 			}
 		}.func_77655_b("barrieralegs").setRegistryName("barrieralegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

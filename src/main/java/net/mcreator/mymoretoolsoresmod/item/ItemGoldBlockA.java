@@ -41,17 +41,17 @@ public class ItemGoldBlockA extends ElementsMymoretoolsoresmod.ModElement {
 		// Reductions are ordered boots, legs, chest, helmet, so a full set gives 4+7+7+4 = 22
 		// armor. Durability is 832 times the vanilla per-slot base, so a helmet gets 832 × 11 =
 		// 9152 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDBLOCKA", "mymoretoolsoresmod:goldblock_", 832, new int[]{4, 7, 7, 4}, 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDBLOCKA", "mymoretoolsoresmod:goldblock_", 832, new int[]{4, 7, 7, 4}, 30,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 2.5F);
 		// The suppliers build the items later, so the material must already exist when this method
 		// returns.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("goldblockahelmet").setRegistryName("goldblockahelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("goldblockabody").setRegistryName("goldblockabody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("goldblockalegs").setRegistryName("goldblockalegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("goldblockaboots").setRegistryName("goldblockaboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -42,9 +42,9 @@ public class ItemKyaniteA extends ElementsMymoretoolsoresmod.ModElement {
 	public void initElements() {
 		// Reductions are ordered boots, legs, chest, helmet, so the full set gives 3+6+8+3 = 20.
 		// Chest durability is 810 × 16 = 12960. The gold equip sound is used here.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KYANITEA", "mymoretoolsoresmod:kyanite_", 810, new int[]{3, 6, 8, 3}, 18,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KYANITEA", "mymoretoolsoresmod:kyanite_", 810, new int[]{3, 6, 8, 3}, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 2f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Only the helmet calls the ItemArmor tick method first. The other three pieces go
 			// straight to the procedure.
 			@Override
@@ -61,7 +61,7 @@ public class ItemKyaniteA extends ElementsMymoretoolsoresmod.ModElement {
 		}.func_77655_b("kyaniteahelmet").setRegistryName("kyaniteahelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// This runs once per worn piece each tick, so a full set calls the procedure four times
 		// every tick.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -71,7 +71,7 @@ public class ItemKyaniteA extends ElementsMymoretoolsoresmod.ModElement {
 				}
 			}
 		}.func_77655_b("kyaniteabody").setRegistryName("kyaniteabody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -81,7 +81,7 @@ public class ItemKyaniteA extends ElementsMymoretoolsoresmod.ModElement {
 				}
 			}
 		}.func_77655_b("kyanitealegs").setRegistryName("kyanitealegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

@@ -45,17 +45,17 @@ public class ItemOpalArmor extends ElementsMymoretoolsoresmod.ModElement {
 		// The material is built once, outside the suppliers, so all four pieces share it.
 		// Durability factor is 650 and enchantability is 19. Protection {3, 6, 8, 3} is indexed by
 		// slot: boots 3, legs 6, chest 8, helmet 3. Toughness is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OPALARMOR", "mymoretoolsoresmod:opalnew_", 650, new int[]{3, 6, 8, 3}, 19,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OPALARMOR", "mymoretoolsoresmod:opalnew_", 650, new int[]{3, 6, 8, 3}, 19,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_diamond")),
 				2f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("opalarmorhelmet").setRegistryName("opalarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("opalarmorbody").setRegistryName("opalarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("opalarmorlegs").setRegistryName("opalarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			// Only the boots react while worn. This runs on every tick they are equipped.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
