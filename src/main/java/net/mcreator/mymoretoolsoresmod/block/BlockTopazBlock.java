@@ -7,8 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -89,24 +87,23 @@ public class BlockTopazBlock extends ElementsMymoretoolsoresmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		public  void func_180655_c(IBlockState blockState, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockState, world, pos, random);
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 			int startX = pos.func_177958_n();
 			int startY = pos.func_177956_o();
 			int startZ = pos.func_177952_p();
 
-			// Spawns six flame particles per call. i, j and k are set once and never change.
-			for (int i = startX, j = startY, k = startZ, l = 0; l < 6; l++) {
+			// Spawns six flame particles per call.
+			for (int l = 0; l < 6; l++) {
 				// Picks a random point inside the block's unit cube, e.g. startX 10 gives x in
 				// [10, 11).
-				double d0 = (double) i + random.nextFloat();
-				double d1 = (double) j + random.nextFloat();
-				double d2 = (double) k + random.nextFloat();
+				double x = (double) startX + random.nextFloat();
+				double y = (double) startY + random.nextFloat();
+				double z = (double) startZ + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Gives each axis a velocity of about [-0.4, 0.4).
-				double d3 = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
-				world.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[0]);
+				double speedX = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
+				world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 	}
